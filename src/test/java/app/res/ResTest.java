@@ -33,7 +33,7 @@ class ResTest {
                         && field.getType() == int.class, name + " is not a static final int");
                 int id = field.getInt(null);
                 assertEquals(0x7f, id >>> 24, name + " package byte");
-                assertEquals((int) type.getValue(), (id >>> 16) & 0xff, name + " type byte");
+                assertEquals(type.getValue(), (id >>> 16) & 0xff, name + " type byte");
             }
         }
     }
